@@ -1,0 +1,5 @@
+// Stand-in for the game's IPacket: a network message.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}
