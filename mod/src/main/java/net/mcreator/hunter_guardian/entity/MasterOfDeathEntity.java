@@ -54,7 +54,7 @@ public class MasterOfDeathEntity extends HunterGuardianModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(MasterOfDeathEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<MasterOfDeathEntity.CustomEntity>func_220322_a(MasterOfDeathEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MasterOfDeathEntity.CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("master_of_death")
 						.setRegistryName("master_of_death");

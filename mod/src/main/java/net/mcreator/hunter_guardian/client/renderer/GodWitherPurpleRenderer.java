@@ -1,0 +1,18 @@
+package net.mcreator.hunter_guardian.client.renderer;
+
+import net.mcreator.hunter_guardian.entity.GodWitherPurpleEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.util.ResourceLocation;
+
+public class GodWitherPurpleRenderer extends MobRenderer<GodWitherPurpleEntity, VillagerModel<GodWitherPurpleEntity>> {
+	public GodWitherPurpleRenderer(EntityRendererManager renderManager) {
+		super(renderManager, new VillagerModel<>(0.0f), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(GodWitherPurpleEntity entity) {
+		return new ResourceLocation("hunter_guardian:textures/entities/god_wither_purple.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.hunter_guardian.client.renderer;
+
+import net.mcreator.hunter_guardian.entity.GoldDragonEntity;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.VillagerModel;
+import net.minecraft.util.ResourceLocation;
+
+public class GoldDragonRenderer extends MobRenderer<GoldDragonEntity, VillagerModel<GoldDragonEntity>> {
+	public GoldDragonRenderer(EntityRendererManager renderManager) {
+		super(renderManager, new VillagerModel<>(0.0f), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation func_110775_a(GoldDragonEntity entity) {
+		return new ResourceLocation("hunter_guardian:textures/entities/gold_dragon.png");
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.hunter_guardian.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+
+public class SnakeGuardianEntity extends MonsterEntity {
+	public SnakeGuardianEntity(EntityType<SnakeGuardianEntity> type, World world) {
+		super(type, world);
+		field_70728_aV = 0;
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.hunter_guardian;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.StandInHost;
+
+/** Loads the mod once in the stand-in host and starts fresh servers for the tests. */
+final class TestHost {
+	static MinecraftServer server() {
+		try {
+			StandInHost.load();
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
+		return new MinecraftServer();
+	}
+
+	/** Runs a command as the server's player at permission 4, as the console does. */
+	static int run(MinecraftServer server, String command) {
+		return server.func_195571_aL().func_197059_a(server.getPlayer().func_195051_bN().func_197033_a(4), command);
+	}
+
+	@SuppressWarnings("unchecked")
+	static <T extends Entity> T summon(MinecraftServer server, String type) {
+		run(server, "summon hunter_guardian:" + type + " 0 64 0");
+		return (T) server.getWorld().entities.get(server.getWorld().entities.size() - 1);
+	}
+
+	static void tick(MinecraftServer server, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+	}
+}
