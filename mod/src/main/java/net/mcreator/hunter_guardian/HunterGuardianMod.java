@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Supplier;
 
+import net.mcreator.hunter_guardian.init.HunterGuardianModBlocks;
 import net.mcreator.hunter_guardian.init.HunterGuardianModEntities;
 import net.mcreator.hunter_guardian.init.HunterGuardianModItems;
 import net.minecraft.entity.EntityType;
@@ -34,6 +35,7 @@ public class HunterGuardianMod {
 		elements = new HunterGuardianModElements();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(this);
+		HunterGuardianModBlocks.REGISTRY.register(bus);
 		HunterGuardianModItems.REGISTRY.register(bus);
 		HunterGuardianModEntities.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);

@@ -4,6 +4,7 @@ package net.minecraft.block;
 
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
@@ -34,7 +35,7 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	public static class Properties {
-		public static Properties func_200950_a(Block block) {
+		public static Properties func_200945_a(Material material) {
 			return new Properties();
 		}
 	}

@@ -6,7 +6,9 @@ import net.mcreator.hunter_guardian.item.GodOfTheHuntersArmorItem;
 import net.mcreator.hunter_guardian.item.GodlikeGodOfVanquishersArmorItem;
 import net.mcreator.hunter_guardian.item.GodlikeGodOfVanquishersBladeItem;
 import net.mcreator.hunter_guardian.item.SupremePredatorsBladeOfExtinctionItem;
+import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,4 +36,6 @@ public class HunterGuardianModItems {
 			GodlikeGodOfVanquishersArmorItem.Leggings::new);
 	public static final RegistryObject<Item> GODLIKE_GOD_OF_VANQUISHERS_ARMOR_BOOTS = REGISTRY.register("godlike_god_of_vanquishers_armor_boots",
 			GodlikeGodOfVanquishersArmorItem.Boots::new);
+	public static final RegistryObject<Item> ENDGATEWAY = REGISTRY.register("endgateway",
+			() -> new BlockItem(HunterGuardianModBlocks.ENDGATEWAY.get(), new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 }
