@@ -26,6 +26,25 @@ final class TestHost {
 		return (T) server.getWorld().entities.get(server.getWorld().entities.size() - 1);
 	}
 
+	/** Reads a private field, as a test of what the game would show from it. */
+	static Object field(Object target, String name) {
+		for (Class<?> type = target.getClass(); type != null; type = type.getSuperclass())
+			try {
+				java.lang.reflect.Field field = type.getDeclaredField(name);
+				field.setAccessible(true);
+				return field.get(target);
+			} catch (NoSuchFieldException e) {
+				continue;
+			} catch (IllegalAccessException e) {
+				throw new AssertionError(e);
+			}
+		throw new AssertionError("no field " + name);
+	}
+
+	static double attribute(net.minecraft.entity.LivingEntity entity, net.minecraft.entity.ai.attributes.IAttribute attribute) {
+		return entity.func_110148_a(attribute).func_111126_e();
+	}
+
 	static void tick(MinecraftServer server, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();

@@ -1,4 +1,5 @@
-// Stand-in for the game's ServerWorld: runs due block ticks and ticks its entities.
+// Stand-in for the game's ServerWorld: runs due block ticks and ticks its entities; its players track
+// every entity in it.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -6,6 +7,7 @@ import java.util.ArrayList;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -24,6 +26,19 @@ public class ServerWorld extends World {
 		return server;
 	}
 
+	/** Adds the entity; the world's players start tracking it (or, for a player, every entity). */
+	@Override
+	public boolean func_217376_c(Entity entity) {
+		super.func_217376_c(entity);
+		for (Entity other : entities) {
+			if (other != entity && other instanceof ServerPlayerEntity)
+				entity.func_184178_b((ServerPlayerEntity) other);
+			if (other != entity && entity instanceof ServerPlayerEntity)
+				other.func_184178_b((ServerPlayerEntity) entity);
+		}
+		return true;
+	}
+
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset,
 			double speed) {
 		record("particles %s x%d at %.2f %.2f %.2f spread %.2f %.2f %.2f speed %.2f", type.func_197554_b().getRegistryName(), count, x, y, z, xOffset,
@@ -40,6 +55,12 @@ public class ServerWorld extends World {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.func_70089_S())
 				entity.func_70071_h_();
-		entities.removeIf(entity -> !entity.func_70089_S());
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.func_70089_S()) {
+				entities.remove(entity);
+				for (Entity player : entities)
+					if (player instanceof ServerPlayerEntity)
+						entity.func_184203_c((ServerPlayerEntity) player);
+			}
 	}
 }
