@@ -1,5 +1,4 @@
-// Stand-in for the game's EntityType and its Builder: the factory, classification and size of an
-// entity kind, with the loader's custom client factory.
+// Stand-in for the game's EntityType and its Builder: the factory and size of an entity kind.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -27,18 +26,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.clientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return builder.classification;
-	}
-
-	public boolean func_220338_c() {
-		return builder.immuneToFire;
-	}
-
 	public String func_210760_d() {
 		return "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a();
 	}
@@ -49,15 +36,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private boolean immuneToFire;
 		private float width = 0.6f;
 		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
@@ -77,12 +60,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 

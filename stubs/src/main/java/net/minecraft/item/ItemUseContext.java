@@ -9,12 +9,10 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final BlockRayTraceResult hit;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		this.player = player;
-		this.hand = hand;
 		this.hit = hit;
 	}
 
@@ -24,13 +22,5 @@ public class ItemUseContext {
 
 	public BlockPos func_195995_a() {
 		return hit.func_216350_a();
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
 	}
 }

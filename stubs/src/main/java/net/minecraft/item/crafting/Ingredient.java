@@ -1,20 +1,10 @@
-// Stand-in for the game's Ingredient: the stacks that match it.
+// Stand-in for the game's Ingredient: recipe matching is not part of this stand-in.
 package net.minecraft.item.crafting;
-
-import java.util.Arrays;
-import java.util.List;
 
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
-	private final List<ItemStack> stacks;
-
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(Arrays.asList(stacks));
+		return new Ingredient();
 	}
-
 }

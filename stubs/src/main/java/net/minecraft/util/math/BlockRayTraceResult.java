@@ -2,19 +2,13 @@
 package net.minecraft.util.math;
 
 public class BlockRayTraceResult {
-	private final Vec3d hitVec;
 	private final BlockPos pos;
 
 	public BlockRayTraceResult(Vec3d hitVec, BlockPos pos) {
-		this.hitVec = hitVec;
 		this.pos = pos;
 	}
 
 	public BlockPos func_216350_a() {
 		return pos;
-	}
-
-	public Vec3d func_216347_e() {
-		return hitVec;
 	}
 }

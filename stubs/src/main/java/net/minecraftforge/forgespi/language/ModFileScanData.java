@@ -31,7 +31,7 @@ public class ModFileScanData {
 
 			@Override
 			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				annotations.add(new AnnotationData(Type.getType(descriptor), type, type.getClassName()));
+				annotations.add(new AnnotationData(Type.getType(descriptor), type));
 				return null;
 			}
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
@@ -40,12 +40,10 @@ public class ModFileScanData {
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type clazz;
-		private final String memberName;
 
-		public AnnotationData(Type annotationType, Type clazz, String memberName) {
+		public AnnotationData(Type annotationType, Type clazz) {
 			this.annotationType = annotationType;
 			this.clazz = clazz;
-			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
@@ -54,10 +52,6 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return clazz;
-		}
-
-		public String getMemberName() {
-			return memberName;
 		}
 	}
 }

@@ -31,11 +31,6 @@ public class AnimationController<T extends IAnimatable> {
 		this.requested = builder;
 	}
 
-	/** The animation playing now, or null. */
-	public String getCurrentAnimation() {
-		return current;
-	}
-
 	public void process(AnimationEvent<T> event, Set<String> animationsInFile) {
 		event.setController(this);
 		PlayState state = predicate.test(event);
