@@ -39,7 +39,7 @@ class ModLoadTest {
 		for (HunterGuardianModElements.ModElement element : mod.elements.getElements())
 			sortIds.add(element.sortid);
 		assertEquals(sortIds.stream().sorted().collect(Collectors.toList()), sortIds);
-		assertTrue(sortIds.size() >= 15, "elements found by their tag: " + sortIds);
+		assertEquals(20, sortIds.size(), "elements found by their tag: " + sortIds);
 
 		for (String item : new String[]{"abyssal_leader_2_blade", "supreme_predators_blade_of_extinction", "god_of_the_hunters_armor_leggings",
 				"godlike_god_of_vanquishers_armor_boots", "ancient_leader_armor_helmet", "bloodline_leader_sword"})
