@@ -86,11 +86,11 @@ class ModLoadTest {
 		PredatorDragonEntity dragon = TestHost.summon(server, "predator_dragon");
 		TestHost.tick(server, 1999);
 		assertEquals(1999, (int) dragon.func_184212_Q().func_187225_a(PredatorDragonEntity.DATA_Predatordragontimer));
-		assertTrue(server.commandLog.isEmpty());
+		assertTrue(TestHost.sounds(server).isEmpty());
 		server.tick();
 		assertEquals("Roar", dragon.func_184212_Q().func_187225_a(PredatorDragonEntity.ANIMATION));
 		assertEquals(0, (int) dragon.func_184212_Q().func_187225_a(PredatorDragonEntity.DATA_Predatordragontimer));
-		assertEquals(1, server.commandLog.size());
+		assertEquals(1, TestHost.sounds(server).size());
 		TestHost.tick(server, 59);
 		assertEquals("Roar", dragon.func_184212_Q().func_187225_a(PredatorDragonEntity.ANIMATION));
 		server.tick();

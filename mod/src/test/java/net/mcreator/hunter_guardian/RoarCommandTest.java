@@ -18,6 +18,8 @@ import net.mcreator.hunter_guardian.entity.DoomDragonEntity;
 import net.mcreator.hunter_guardian.entity.GoddessOfTheHuntersEntity;
 import net.mcreator.hunter_guardian.entity.PredatorDragonEntity;
 import net.mcreator.hunter_guardian.init.HunterGuardianModEntities;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.server.MinecraftServer;
@@ -37,7 +39,7 @@ class RoarCommandTest {
 						if (key == ANIMATION)
 							animations.add(func_184212_Q().func_187225_a(ANIMATION));
 					}
-				}, "execute at @e[type=hunter_guardian:predator_dragon,limit=1,sort=nearest] run playsound hunter_guardian:predator_dragon_roar neutral @a ~ ~ ~ 1000 1"),
+				}, "predator_dragon_roar"),
 				Arguments.of("doomdragonroar", "doom_dragon", DoomDragonEntity.DATA_doomdragontimer, 2500, 105, "Idle",
 						(Recording) (world, animations) -> new DoomDragonEntity(HunterGuardianModEntities.DOOM_DRAGON.get(), world) {
 							@Override
@@ -45,7 +47,7 @@ class RoarCommandTest {
 								if (key == ANIMATION)
 									animations.add(func_184212_Q().func_187225_a(ANIMATION));
 							}
-						}, "execute at @e[type=hunter_guardian:,limit=1,sort=nearest] run playsound hunter_guardian:predator_dragon_roar neutral @a ~ ~ ~ 1000 1"),
+						}, "predator_dragon_roar"),
 				Arguments.of("altereddoomdragonroar", "altered_doom_dragon", AlteredDoomDragonEntity.DATA_altereddoomdragontimer, 2500, 105, "Idle",
 						(Recording) (world, animations) -> new AlteredDoomDragonEntity(HunterGuardianModEntities.ALTERED_DOOM_DRAGON.get(), world) {
 							@Override
@@ -53,7 +55,7 @@ class RoarCommandTest {
 								if (key == ANIMATION)
 									animations.add(func_184212_Q().func_187225_a(ANIMATION));
 							}
-						}, "execute at @e[type=hunter_guardian:,limit=1,sort=nearest] run playsound hunter_guardian:predator_dragon_roar neutral @a ~ ~ ~ 1000 1"),
+						}, "predator_dragon_roar"),
 				Arguments.of("goddessofthehuntersroar", "goddess_of_the_hunters", GoddessOfTheHuntersEntity.DATA_goddessofthehunterstimer, 2600, 105, "Idle",
 						(Recording) (world, animations) -> new GoddessOfTheHuntersEntity(HunterGuardianModEntities.GODDESS_OF_THE_HUNTERS.get(), world) {
 							@Override
@@ -61,13 +63,13 @@ class RoarCommandTest {
 								if (key == ANIMATION)
 									animations.add(func_184212_Q().func_187225_a(ANIMATION));
 							}
-						}, "execute at @e[type=hunter_guardian:goddess_of_the_hunters,limit=1,sort=nearest] run playsound hunter_guardian: neutral @a ~ ~ ~ 1000 1"));
+						}, "hunter_ruggisce"));
 	}
 
 	@ParameterizedTest
 	@MethodSource("roars")
 	void roarCommandMakesTheEntityRoarOnItsNextTick(String command, String type, DataParameter<Integer> timer, int threshold, int delay, String idle,
-			Recording recording, String playsound) {
+			Recording recording, String sound) {
 		MinecraftServer server = TestHost.server();
 		List<String> animations = new ArrayList<>();
 		Entity entity = recording.create(server.getWorld(), animations);
@@ -77,7 +79,8 @@ class RoarCommandTest {
 		assertEquals(threshold, (int) entity.func_184212_Q().func_187225_a(timer));
 		server.tick();
 		assertEquals(Arrays.asList("empty", "Roar"), animations);
-		assertEquals(Arrays.asList("command at 5.00 64.00 7.00 level 4: " + playsound), server.commandLog);
+		assertEquals(Arrays.asList("playsound hunter_guardian:" + sound + " NEUTRAL to " + server.getPlayer() + " at 5.00 64.00 7.00 volume 1000.0 pitch 1.0"),
+				TestHost.sounds(server));
 		assertEquals(0, (int) entity.func_184212_Q().func_187225_a(timer));
 		TestHost.tick(server, delay - 1);
 		assertEquals(2, animations.size());
@@ -100,7 +103,20 @@ class RoarCommandTest {
 
 	@Test
 	void roarOnAClientWorldSendsNoCommand() {
-		MinecraftServer server = TestHost.server();
+		TestHost.server();
+		List<String> sent = new ArrayList<>();
+		MinecraftServer server = new MinecraftServer() {
+			@Override
+			public Commands func_195571_aL() {
+				return new Commands(this) {
+					@Override
+					public int func_197059_a(CommandSource source, String command) {
+						sent.add(command);
+						return 0;
+					}
+				};
+			}
+		};
 		World client = new World(true) {
 			@Override
 			public MinecraftServer func_73046_m() {
@@ -111,6 +127,6 @@ class RoarCommandTest {
 		dragon.func_184212_Q().func_187227_b(PredatorDragonEntity.DATA_Predatordragontimer, 1999);
 		dragon.func_70071_h_();
 		assertEquals("Roar", dragon.func_184212_Q().func_187225_a(PredatorDragonEntity.ANIMATION));
-		assertTrue(server.commandLog.isEmpty());
+		assertTrue(sent.isEmpty());
 	}
 }

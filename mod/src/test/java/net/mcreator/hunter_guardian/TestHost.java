@@ -45,6 +45,11 @@ final class TestHost {
 		return entity.func_110148_a(attribute).func_111126_e();
 	}
 
+	/** The sounds that the world has played, as it records them. */
+	static java.util.List<String> sounds(MinecraftServer server) {
+		return server.getWorld().events.stream().filter(event -> event.startsWith("playsound ")).collect(java.util.stream.Collectors.toList());
+	}
+
 	static void tick(MinecraftServer server, int ticks) {
 		for (int i = 0; i < ticks; i++)
 			server.tick();

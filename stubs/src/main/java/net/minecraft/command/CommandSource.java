@@ -43,6 +43,10 @@ public class CommandSource {
 		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, true);
 	}
 
+	public CommandSource withPos(Vec3d pos) {
+		return new CommandSource(source, pos, rotation, world, permissionLevel, name, displayName, server, entity, feedbackDisabled);
+	}
+
 	public CommandSource func_197033_a(int level) {
 		return new CommandSource(source, pos, rotation, world, level, name, displayName, server, entity, feedbackDisabled);
 	}

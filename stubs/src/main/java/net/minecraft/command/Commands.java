@@ -1,8 +1,12 @@
 // Stand-in for the game's Commands: commands registered on the dispatcher run; `summon <type>
-// [x y z]` spawns through the registered type; any other command is not run here: it is recorded
-// in the server's command log, with its source position and permission level, and printed.
+// [x y z]` spawns through the registered type; `execute at <selector> run <command>` runs the
+// command at each selected entity; `playsound <sound> <category> <targets> [x y z] [volume] [pitch]`
+// records a registered sound for each target in the world's events; any other command is not run
+// here: it is recorded in the server's command log, with its source position and permission level,
+// and printed.
 package net.minecraft.command;
 
+import java.util.Arrays;
 import java.util.Locale;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -11,10 +15,14 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.command.arguments.EntitySelector;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -46,6 +54,10 @@ public class Commands {
 				return dispatcher.execute(input, source);
 			if (words[0].equals("summon"))
 				return summon(source, words);
+			if (words[0].equals("execute"))
+				return execute(source, words);
+			if (words[0].equals("playsound"))
+				return playsound(source, words);
 		} catch (CommandSyntaxException e) {
 			System.out.println("command failed: " + input + ": " + e.getMessage());
 			return 0;
@@ -55,6 +67,44 @@ public class Commands {
 		server.commandLog.add(line);
 		System.out.println(line);
 		return 0;
+	}
+
+	private int execute(CommandSource source, String[] words) throws CommandSyntaxException {
+		if (words.length < 5 || !words[1].equals("at") || !words[3].equals("run"))
+			throw new CommandSyntaxException("Usage: execute at <selector> run <command>");
+		String command = String.join(" ", Arrays.asList(words).subList(4, words.length));
+		int result = 0;
+		for (Entity entity : EntitySelector.parse(words[2]).select(source))
+			result += func_197059_a(source.withPos(new Vec3d(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_())), command);
+		return result;
+	}
+
+	private int playsound(CommandSource source, String[] words) throws CommandSyntaxException {
+		SoundEvent sound = words.length > 1 ? ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(words[1])) : null;
+		if (sound == null || words.length < 4 || words.length == 5 || words.length == 6 || words.length > 9)
+			throw new CommandSyntaxException("Usage: playsound <registered sound> <category> <targets> [x y z] [volume] [pitch]");
+		Vec3d pos = source.func_197036_d();
+		try {
+			SoundCategory category = SoundCategory.valueOf(words[2].toUpperCase(Locale.ROOT));
+			double x = words.length > 4 ? coordinate(words[4], pos.field_72450_a) : pos.field_72450_a;
+			double y = words.length > 4 ? coordinate(words[5], pos.field_72448_b) : pos.field_72448_b;
+			double z = words.length > 4 ? coordinate(words[6], pos.field_72449_c) : pos.field_72449_c;
+			float volume = words.length > 7 ? Float.parseFloat(words[7]) : 1;
+			float pitch = words.length > 8 ? Float.parseFloat(words[8]) : 1;
+			int played = 0;
+			for (Entity target : EntitySelector.parse(words[3]).select(source))
+				if (target instanceof PlayerEntity) {
+					source.func_197023_e().record("playsound %s %s to %s at %.2f %.2f %.2f volume %s pitch %s", sound.getRegistryName(), category, target, x, y, z, volume, pitch);
+					played++;
+				}
+			return played;
+		} catch (IllegalArgumentException e) {
+			throw new CommandSyntaxException("Invalid playsound argument: " + e.getMessage());
+		}
+	}
+
+	private static double coordinate(String word, double origin) {
+		return word.startsWith("~") ? origin + (word.length() > 1 ? Double.parseDouble(word.substring(1)) : 0) : Double.parseDouble(word);
 	}
 
 	private int summon(CommandSource source, String[] words) throws CommandSyntaxException {

@@ -375,8 +375,7 @@ public class CreationSwordEntitySwingsItemProcedure extends HunterGuardianModEle
 							Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 							.func_197031_a(),
 					"/tp @e[type=polar_bear,limit=1] ^ ^ ^");
-		// This type name goes straight into the selector string. The command outcome for it
-		// therefore depends on the entity types known to the running game.
+		// A second polar bear teleport, with the same selector as the one above.
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_,
@@ -399,7 +398,7 @@ public class CreationSwordEntitySwingsItemProcedure extends HunterGuardianModEle
 											.func_216350_a().func_177952_p()),
 							Vec2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""), world.func_201672_e().func_73046_m(), null)
 							.func_197031_a(),
-					"/tp @e[type=bear,limit=1] ^ ^ ^");
+					"/tp @e[type=polar_bear,limit=1] ^ ^ ^");
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_,
@@ -1008,7 +1007,7 @@ public class CreationSwordEntitySwingsItemProcedure extends HunterGuardianModEle
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",
 							new StringTextComponent(""), world.func_201672_e().func_73046_m(), null).func_197031_a(),
-					"/effect give @e[type=bear,limit=1] minecraft:levitation 10 0");
+					"/effect give @e[type=polar_bear,limit=1] minecraft:levitation 10 0");
 		if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 			world.func_201672_e().func_73046_m().func_195571_aL().func_197059_a(
 					new CommandSource(ICommandSource.field_213139_a_, new Vec3d(x, y, z), Vec2f.field_189974_a, (ServerWorld) world, 4, "",

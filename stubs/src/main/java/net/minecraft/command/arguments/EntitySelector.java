@@ -1,5 +1,5 @@
 // Stand-in for the game's EntitySelector: @e, @a, @p or @s, with an optional [type=namespace:id]
-// (other options are accepted and ignored).
+// naming a registered entity type (other options are accepted and ignored).
 package net.minecraft.command.arguments;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.Vec3d;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntitySelector {
 	private final char kind;
@@ -34,6 +35,8 @@ public class EntitySelector {
 			for (String option : word.substring(3, word.length() - 1).split(","))
 				if (option.startsWith("type="))
 					type = new ResourceLocation(option.substring(5));
+			if (type != null && ForgeRegistries.ENTITIES.getValue(type) == null)
+				throw new CommandSyntaxException("Unknown entity type: " + type);
 		}
 		return new EntitySelector(word.charAt(1), type);
 	}
