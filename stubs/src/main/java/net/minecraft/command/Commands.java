@@ -1,6 +1,6 @@
 // Stand-in for the game's Commands: commands registered on the dispatcher run; `summon <type>
 // [x y z]` spawns through the registered type; `execute at <selector> run <command>` runs the
-// command at each selected entity; `playsound <sound> <category> <targets> [x y z] [volume] [pitch]`
+// command at each selected entity; `playsound <sound> <category> <targets> <x y z> <volume> <pitch>`
 // records a registered sound for each target in the world's events; any other command is not run
 // here: it is recorded in the server's command log, with its source position and permission level,
 // and printed.
@@ -80,21 +80,18 @@ public class Commands {
 	}
 
 	private int playsound(CommandSource source, String[] words) throws CommandSyntaxException {
-		SoundEvent sound = words.length > 1 ? ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(words[1])) : null;
-		if (sound == null || words.length < 4 || words.length == 5 || words.length == 6 || words.length > 9)
-			throw new CommandSyntaxException("Usage: playsound <registered sound> <category> <targets> [x y z] [volume] [pitch]");
+		SoundEvent sound = words.length == 9 ? ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(words[1])) : null;
+		if (sound == null)
+			throw new CommandSyntaxException("Usage: playsound <registered sound> <category> <targets> <x y z> <volume> <pitch>");
 		Vec3d pos = source.func_197036_d();
 		try {
 			SoundCategory category = SoundCategory.valueOf(words[2].toUpperCase(Locale.ROOT));
-			double x = words.length > 4 ? coordinate(words[4], pos.field_72450_a) : pos.field_72450_a;
-			double y = words.length > 4 ? coordinate(words[5], pos.field_72448_b) : pos.field_72448_b;
-			double z = words.length > 4 ? coordinate(words[6], pos.field_72449_c) : pos.field_72449_c;
-			float volume = words.length > 7 ? Float.parseFloat(words[7]) : 1;
-			float pitch = words.length > 8 ? Float.parseFloat(words[8]) : 1;
+			double x = coordinate(words[4], pos.field_72450_a), y = coordinate(words[5], pos.field_72448_b), z = coordinate(words[6], pos.field_72449_c);
 			int played = 0;
 			for (Entity target : EntitySelector.parse(words[3]).select(source))
 				if (target instanceof PlayerEntity) {
-					source.func_197023_e().record("playsound %s %s to %s at %.2f %.2f %.2f volume %s pitch %s", sound.getRegistryName(), category, target, x, y, z, volume, pitch);
+					source.func_197023_e().record("playsound %s %s to %s at %.2f %.2f %.2f volume %s pitch %s", sound.getRegistryName(), category, target, x, y, z,
+							Float.parseFloat(words[7]), Float.parseFloat(words[8]));
 					played++;
 				}
 			return played;
