@@ -3,8 +3,6 @@ package net.mcreator.hunter_guardian.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.hunter_guardian.HunterGuardianModElements;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -54,8 +52,8 @@ public class MasterOfDeathEntity extends HunterGuardianModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<MasterOfDeathEntity.CustomEntity>func_220322_a(MasterOfDeathEntity.CustomEntity::new, EntityClassification.MONSTER)
-				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MasterOfDeathEntity.CustomEntity::new)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("master_of_death")
 						.setRegistryName("master_of_death");
 		// The supplier reads the static field when called, so it gets the type assigned just above
@@ -110,11 +108,11 @@ public class MasterOfDeathEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_muore"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hunter_guardian:guardian_muore"));
 		}
 
 		@Override
@@ -171,7 +169,7 @@ public class MasterOfDeathEntity extends HunterGuardianModElements.ModElement {
 		public void func_70619_bc() {
 			super.func_70619_bc();
 			// The bar takes the ratio of the two values; 250 of 1000 gives 0.25.
-			this.bossInfo.func_186735_a((float) (this.func_110143_aJ() / this.func_110138_aP()));
+			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
 	}

@@ -56,7 +56,7 @@ public class RedWraithEntity extends HunterGuardianModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("red_wraith").setRegistryName("red_wraith");
@@ -102,7 +102,7 @@ public class RedWraithEntity extends HunterGuardianModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -119,17 +119,17 @@ public class RedWraithEntity extends HunterGuardianModElements.ModElement {
 			// Extra drop on death
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra stack of one is dropped after the normal drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_196709_eR, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_196709_eR, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		/**

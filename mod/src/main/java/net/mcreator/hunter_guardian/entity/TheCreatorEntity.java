@@ -109,12 +109,12 @@ public class TheCreatorEntity extends HunterGuardianModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("hunter_guardian:guardian_muore"));
 		}
 
@@ -185,8 +185,8 @@ public class TheCreatorEntity extends HunterGuardianModElements.ModElement {
 		 * Built by a field initializer, which runs after the superclass constructor returns, so
 		 * the bar title is the display name at that moment; this class never updates it.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
-				BossInfo.Overlay.NOTCHED_20));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED,
+				BossInfo.Overlay.NOTCHED_20);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

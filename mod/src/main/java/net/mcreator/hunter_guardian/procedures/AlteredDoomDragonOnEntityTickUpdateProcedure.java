@@ -13,10 +13,10 @@ public class AlteredDoomDragonOnEntityTickUpdateProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null) return;
 		if (entity instanceof AlteredDoomDragonEntity)
-			((AlteredDoomDragonEntity) entity).func_184212_Q().func_187227_b(AlteredDoomDragonEntity.DATA_altereddoomdragontimer, (entity instanceof AlteredDoomDragonEntity ? (int) ((AlteredDoomDragonEntity) entity).func_184212_Q().func_187225_a(AlteredDoomDragonEntity.DATA_altereddoomdragontimer) : (int) 0) + 1);
+			((AlteredDoomDragonEntity) entity).func_184212_Q().func_187227_b(AlteredDoomDragonEntity.DATA_altereddoomdragontimer, (entity instanceof AlteredDoomDragonEntity ? ((AlteredDoomDragonEntity) entity).func_184212_Q().func_187225_a(AlteredDoomDragonEntity.DATA_altereddoomdragontimer) : 0) + 1);
 		// Uses >= so that a value written straight to 2500 by the roar command still fires. At one
 		// call per tick and 20 ticks per second, this is 125 seconds.
-		if ((entity instanceof AlteredDoomDragonEntity ? (int) ((AlteredDoomDragonEntity) entity).func_184212_Q().func_187225_a(AlteredDoomDragonEntity.DATA_altereddoomdragontimer) : (int) 0) >= 2500) {
+		if ((entity instanceof AlteredDoomDragonEntity ? ((AlteredDoomDragonEntity) entity).func_184212_Q().func_187225_a(AlteredDoomDragonEntity.DATA_altereddoomdragontimer) : 0) >= 2500) {
 			if (entity instanceof AlteredDoomDragonEntity)
 				((AlteredDoomDragonEntity) entity).setAnimation("empty");
 			if (entity instanceof AlteredDoomDragonEntity)

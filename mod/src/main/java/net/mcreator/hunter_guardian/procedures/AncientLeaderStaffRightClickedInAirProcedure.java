@@ -21,6 +21,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * With one of two helmet-and-sword pairings, using the staff in the air plays sounds, runs server
@@ -73,22 +74,22 @@ public class AncientLeaderStaffRightClickedInAirProcedure extends HunterGuardian
 		// ItemStack.field_190927_a fallback instead. The second operand repeats the PlayerEntity
 		// check before its cast.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(AncientLeaderArmorItem.helmet, (int) (1)).func_77973_b())
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c((new ItemStack(AncientLeaderSwordItem.block, (int) (1)))))) {
+				.func_77973_b() == new ItemStack(AncientLeaderArmorItem.helmet, 1).func_77973_b())
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientLeaderSwordItem.block, 1)))) {
 			// When field_72995_K is false, the sound goes out through world.func_184133_a with no
 			// excluded player; otherwise it plays locally through func_184134_a. Volume 10000
 			// stretches the range at which it is heard. The (int) casts truncate toward zero, so x
 			// = -0.7 lands on block 0, not -1. The other branch keeps the exact doubles.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						SoundCategory.NEUTRAL, 10000, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 10000, 1.5f, false);
 			}
 			// Each command runs only when field_72995_K is false and a server exists. Its source
 			// sits at x, y, z with permission level 4, enough for /title, /team and /effect.
@@ -133,44 +134,44 @@ public class AncientLeaderStaffRightClickedInAirProcedure extends HunterGuardian
 			// at 0.6.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5);
+						SoundCategory.NEUTRAL, 10000, 1.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1.5, false);
+						SoundCategory.NEUTRAL, 10000, 1.5f, false);
 			}
 			// Particles spawn only when world is a ServerWorld. Otherwise this call spawns none.
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(HuntersFlameParticle.particle, x, y, z, 4000, 3, 0.1, 3, 0.1);
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6);
+						SoundCategory.NEUTRAL, 10000, 0.6f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.6, false);
+						SoundCategory.NEUTRAL, 10000, 0.6f, false);
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FirstBloodlineLeaderArmorItem.helmet, (int) (1)).func_77973_b()
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c((new ItemStack(BloodlineLeaderSwordItem.block, (int) (1))))) {
+				.func_77973_b() == new ItemStack(FirstBloodlineLeaderArmorItem.helmet, 1).func_77973_b()
+				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodlineLeaderSwordItem.block, 1))) {
 			// In the second pairing the same kinds of steps run in another order and with other
 			// sounds. Here the title and particles come before the team commands.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:devil_evocation")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						SoundCategory.NEUTRAL, 10000, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:devil_evocation")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+						SoundCategory.NEUTRAL, 10000, 1, false);
 			}
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(HuntersFlameParticle.particle, x, y, z, 4000, 3, 0.1, 3, 0.1);
@@ -208,38 +209,38 @@ public class AncientLeaderStaffRightClickedInAirProcedure extends HunterGuardian
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:devil_evocation")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1);
+						SoundCategory.NEUTRAL, 10000, 1);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:devil_evocation")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 1, false);
+						SoundCategory.NEUTRAL, 10000, 1, false);
 			}
 			// devil_sound is started twice in the same call at pitch 0.5, so the two plays overlap
 			// rather than follow each other.
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:devil_sound")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:devil_sound")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000, 0.5f, false);
 			}
 			if (!world.func_201672_e().field_72995_K) {
 				world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:devil_sound")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5);
+						SoundCategory.NEUTRAL, 10000, 0.5f);
 			} else {
 				world.func_201672_e().func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("hunter_guardian:devil_sound")),
-						SoundCategory.NEUTRAL, (float) 10000, (float) 0.5, false);
+						SoundCategory.NEUTRAL, 10000, 0.5f, false);
 			}
 		}
 	}

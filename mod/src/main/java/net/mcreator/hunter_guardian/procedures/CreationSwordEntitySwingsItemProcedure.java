@@ -8,7 +8,6 @@ import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceContext;
 import net.minecraft.util.math.Vec2f;
@@ -97,11 +96,11 @@ public class CreationSwordEntitySwingsItemProcedure extends HunterGuardianModEle
 		// false. Both calls use the same resource location, NEUTRAL category, volume 1 and pitch
 		// 1, so keep the two branches in step when changing the sound.
 		if (!world.func_201672_e().field_72995_K)
-			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, 1, 1);
 		else
-			world.func_201672_e().func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-					.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+			world.func_201672_e().func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("hunter_guardian:supreme_guardian_attacca")), SoundCategory.NEUTRAL, 1, 1, false);
 		// This is the first of 34 teleport commands, which share one pattern. Each runs only when
 		// field_72995_K is false and func_73046_m() is non-null, and the guard is re-checked every
 		// time. The command source position comes from a block ray trace in the entity's world.

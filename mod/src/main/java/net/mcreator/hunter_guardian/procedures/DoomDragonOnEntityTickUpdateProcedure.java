@@ -13,10 +13,10 @@ public class DoomDragonOnEntityTickUpdateProcedure {
 	public static void execute(IWorld world, Entity entity) {
 		if (entity == null) return;
 		if (entity instanceof DoomDragonEntity)
-			((DoomDragonEntity) entity).func_184212_Q().func_187227_b(DoomDragonEntity.DATA_doomdragontimer, (entity instanceof DoomDragonEntity ? (int) ((DoomDragonEntity) entity).func_184212_Q().func_187225_a(DoomDragonEntity.DATA_doomdragontimer) : (int) 0) + 1);
+			((DoomDragonEntity) entity).func_184212_Q().func_187227_b(DoomDragonEntity.DATA_doomdragontimer, (entity instanceof DoomDragonEntity ? ((DoomDragonEntity) entity).func_184212_Q().func_187225_a(DoomDragonEntity.DATA_doomdragontimer) : 0) + 1);
 		// Uses >= so the roar command's preset 2500 fires. Called once per tick, this is 125
 		// seconds at 20 ticks per second.
-		if ((entity instanceof DoomDragonEntity ? (int) ((DoomDragonEntity) entity).func_184212_Q().func_187225_a(DoomDragonEntity.DATA_doomdragontimer) : (int) 0) >= 2500) {
+		if ((entity instanceof DoomDragonEntity ? ((DoomDragonEntity) entity).func_184212_Q().func_187225_a(DoomDragonEntity.DATA_doomdragontimer) : 0) >= 2500) {
 			// "empty" comes first, so "Roar" is always set after a different value.
 			if (entity instanceof DoomDragonEntity)
 				((DoomDragonEntity) entity).setAnimation("empty");

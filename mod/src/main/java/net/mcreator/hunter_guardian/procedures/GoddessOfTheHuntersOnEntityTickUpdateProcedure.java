@@ -14,10 +14,10 @@ public class GoddessOfTheHuntersOnEntityTickUpdateProcedure {
 		if (entity == null) return;
 		if (entity instanceof GoddessOfTheHuntersEntity)
 			((GoddessOfTheHuntersEntity) entity).func_184212_Q().func_187227_b(GoddessOfTheHuntersEntity.DATA_goddessofthehunterstimer,
-					(entity instanceof GoddessOfTheHuntersEntity ? (int) ((GoddessOfTheHuntersEntity) entity).func_184212_Q().func_187225_a(GoddessOfTheHuntersEntity.DATA_goddessofthehunterstimer) : (int) 0) + 1);
+					(entity instanceof GoddessOfTheHuntersEntity ? ((GoddessOfTheHuntersEntity) entity).func_184212_Q().func_187225_a(GoddessOfTheHuntersEntity.DATA_goddessofthehunterstimer) : 0) + 1);
 		// The threshold is 2600 here, unlike the dragons' 2500. At 20 ticks per second, 2600 ticks
 		// is 130 seconds. The >= also catches a preset 2600.
-		if ((entity instanceof GoddessOfTheHuntersEntity ? (int) ((GoddessOfTheHuntersEntity) entity).func_184212_Q().func_187225_a(GoddessOfTheHuntersEntity.DATA_goddessofthehunterstimer) : (int) 0) >= 2600) {
+		if ((entity instanceof GoddessOfTheHuntersEntity ? ((GoddessOfTheHuntersEntity) entity).func_184212_Q().func_187225_a(GoddessOfTheHuntersEntity.DATA_goddessofthehunterstimer) : 0) >= 2600) {
 			// "empty" is assigned first, so "Roar" always follows a different value.
 			if (entity instanceof GoddessOfTheHuntersEntity)
 				((GoddessOfTheHuntersEntity) entity).setAnimation("empty");

@@ -16,12 +16,12 @@ public class PredatorDragonOnEntityTickUpdateProcedure {
 			return;
 		if (entity instanceof PredatorDragonEntity) {
 			((PredatorDragonEntity) entity).func_184212_Q().func_187227_b(PredatorDragonEntity.DATA_Predatordragontimer,
-					(entity instanceof PredatorDragonEntity ? ((Integer) ((PredatorDragonEntity) entity).func_184212_Q()
-							.func_187225_a(PredatorDragonEntity.DATA_Predatordragontimer)).intValue() : 0) + 1);
+					(entity instanceof PredatorDragonEntity ? ((PredatorDragonEntity) entity).func_184212_Q()
+							.func_187225_a(PredatorDragonEntity.DATA_Predatordragontimer) : 0) + 1);
 		}
 		// roar once the timer reaches 2000 ticks, then reset it
-		if ((entity instanceof PredatorDragonEntity ? ((Integer) ((PredatorDragonEntity) entity).func_184212_Q()
-				.func_187225_a(PredatorDragonEntity.DATA_Predatordragontimer)).intValue() : 0) >= 2000) {
+		if ((entity instanceof PredatorDragonEntity ? ((PredatorDragonEntity) entity).func_184212_Q()
+				.func_187225_a(PredatorDragonEntity.DATA_Predatordragontimer) : 0) >= 2000) {
 			if (entity instanceof PredatorDragonEntity)
 				((PredatorDragonEntity) entity).setAnimation("empty");
 			if (entity instanceof PredatorDragonEntity)
