@@ -229,17 +229,15 @@ public class TheCreatorEntity extends HunterGuardianModElements.ModElement {
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				// Ten particles per tick, each offset 0 to 1 block on every axis from the entity
 				// position, with each velocity component between -0.5 and 0.5.
 				for (int i = 0; i < 10; i++) {
 					double px = x + random.nextFloat();
 					double py = y + random.nextFloat();
 					double pz = z + random.nextFloat();
-					int direction = random.nextInt(2) * 2 - 1;
-					double vx = (random.nextFloat() - 0.5) * 1;
-					double vy = (random.nextFloat() - 0.5) * 1;
-					double vz = (random.nextFloat() - 0.5) * 1;
+					double vx = random.nextFloat() - 0.5;
+					double vy = random.nextFloat() - 0.5;
+					double vz = random.nextFloat() - 0.5;
 					field_70170_p.func_195594_a(ParticleTypes.field_197631_x, px, py, pz, vx, vy, vz);
 				}
 			}

@@ -21,14 +21,11 @@ public class AlteredDoomDragonOnEntityTickUpdateProcedure {
 				((AlteredDoomDragonEntity) entity).setAnimation("empty");
 			if (entity instanceof AlteredDoomDragonEntity)
 				((AlteredDoomDragonEntity) entity).setAnimation("Roar");
-			{
-				Entity _ent = entity;
-				// The sound command is dispatched only on the server side, and only when a server
-				// is present.
-				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"execute at @e[type=hunter_guardian:altered_doom_dragon,limit=1,sort=nearest] run playsound hunter_guardian:predator_dragon_roar neutral @a ~ ~ ~ 1000 1");
-				}
+			// The sound command is dispatched only on the server side, and only when a server
+			// is present.
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"execute at @e[type=hunter_guardian:altered_doom_dragon,limit=1,sort=nearest] run playsound hunter_guardian:predator_dragon_roar neutral @a ~ ~ ~ 1000 1");
 			}
 			// "Idle" is restored after the 105 delay. The lambda keeps the entity and checks its
 			// type again.

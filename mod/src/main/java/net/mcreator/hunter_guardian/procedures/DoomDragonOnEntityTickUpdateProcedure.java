@@ -22,13 +22,10 @@ public class DoomDragonOnEntityTickUpdateProcedure {
 				((DoomDragonEntity) entity).setAnimation("empty");
 			if (entity instanceof DoomDragonEntity)
 				((DoomDragonEntity) entity).setAnimation("Roar");
-			{
-				Entity _ent = entity;
-				// The sound command is sent only server-side, with a server present.
-				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"execute at @e[type=hunter_guardian:doom_dragon,limit=1,sort=nearest] run playsound hunter_guardian:predator_dragon_roar neutral @a ~ ~ ~ 1000 1");
-				}
+			// The sound command is sent only server-side, with a server present.
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"execute at @e[type=hunter_guardian:doom_dragon,limit=1,sort=nearest] run playsound hunter_guardian:predator_dragon_roar neutral @a ~ ~ ~ 1000 1");
 			}
 			// The queued task switches back to "Idle" after 105. It rechecks the captured entity's
 			// type.

@@ -23,13 +23,10 @@ public class GoddessOfTheHuntersOnEntityTickUpdateProcedure {
 				((GoddessOfTheHuntersEntity) entity).setAnimation("empty");
 			if (entity instanceof GoddessOfTheHuntersEntity)
 				((GoddessOfTheHuntersEntity) entity).setAnimation("Roar");
-			{
-				Entity _ent = entity;
-				// The command runs only server-side and only when a server exists.
-				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-							"execute at @e[type=hunter_guardian:goddess_of_the_hunters,limit=1,sort=nearest] run playsound hunter_guardian:hunter_ruggisce neutral @a ~ ~ ~ 1000 1");
-				}
+			// The command runs only server-side and only when a server exists.
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+						"execute at @e[type=hunter_guardian:goddess_of_the_hunters,limit=1,sort=nearest] run playsound hunter_guardian:hunter_ruggisce neutral @a ~ ~ ~ 1000 1");
 			}
 			// Switches back to "Idle" after the 105 delay. The lambda holds the entity and checks
 			// its type again.

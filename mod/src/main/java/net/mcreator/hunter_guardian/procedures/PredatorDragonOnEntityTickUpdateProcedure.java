@@ -26,15 +26,12 @@ public class PredatorDragonOnEntityTickUpdateProcedure {
 				((PredatorDragonEntity) entity).setAnimation("empty");
 			if (entity instanceof PredatorDragonEntity)
 				((PredatorDragonEntity) entity).setAnimation("Roar");
-			{
-				Entity _ent = entity;
-				// The roar sound command is sent only when this check passes and a server instance
-				// exists; otherwise only the animation and timer change.
-				if (!_ent.field_70170_p.func_201670_d() && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_195571_aL()
-							.func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-									"execute at @e[type=hunter_guardian:predator_dragon,limit=1,sort=nearest] run playsound hunter_guardian:predator_dragon_roar neutral @a ~ ~ ~ 1000 1");
-				}
+			// The roar sound command is sent only when this check passes and a server instance
+			// exists; otherwise only the animation and timer change.
+			if (!entity.field_70170_p.func_201670_d() && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_195571_aL()
+						.func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+								"execute at @e[type=hunter_guardian:predator_dragon,limit=1,sort=nearest] run playsound hunter_guardian:predator_dragon_roar neutral @a ~ ~ ~ 1000 1");
 			}
 			// After 60 ticks (3 seconds) the animation goes back to "idle".
 			HunterGuardianMod.queueServerWork(60, () -> {
