@@ -119,7 +119,7 @@ public class TheCreatorEntity extends HunterGuardianModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			// Ignores both arguments and always returns false.
 			return false;
 		}
@@ -313,11 +313,10 @@ public class TheCreatorEntity extends HunterGuardianModElements.ModElement {
 
 		// The star spins with the entity's age
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2,
-				float f3, float f4) {
-			// One radian per 20 units of the third argument, so a full turn takes about 126 (2π ×
-			// 20).
-			Star.field_78796_g = f2 / 20f;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// One radian per 20 ticks of age, so a full turn takes about 126 ticks (2π × 20).
+			Star.field_78796_g = ageInTicks / 20f;
 
 		}
 
