@@ -58,7 +58,7 @@ class ItemProcedureTest {
 	void creationSwordSwingPlaysItsSoundThenTeleportsAtTheTracedPointAndLevitates() {
 		MinecraftServer server = TestHost.server();
 		PlayerEntity player = server.getPlayer();
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CreationSwordItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(CreationSwordItem.item));
 		server.getWorld().events.clear();
 		player.func_184609_a(Hand.MAIN_HAND);
 		assertEquals(Arrays.asList("sound hunter_guardian:supreme_guardian_attacca at 0 64 0 volume 1.0 pitch 1.0"), server.getWorld().events);
@@ -72,7 +72,7 @@ class ItemProcedureTest {
 	@Test
 	void ancientHunterSwordOnABlockAndBreakingABlock() {
 		MinecraftServer server = TestHost.server();
-		Item sword = AncientHunterSwordItem.block;
+		Item sword = AncientHunterSwordItem.item;
 		server.getPlayer().func_184611_a(Hand.MAIN_HAND, new ItemStack(sword));
 		server.getWorld().events.clear();
 		sword.func_195939_a(useOnBlock(server.getPlayer()));
@@ -97,14 +97,14 @@ class ItemProcedureTest {
 	void ancientLeaderStaffRunsTheSequenceOfTheWornHelmetAndHeldSword() {
 		MinecraftServer server = TestHost.server();
 		PlayerEntity player = server.getPlayer();
-		Item staff = AncientLeaderStaffItem.block;
+		Item staff = AncientLeaderStaffItem.item;
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(staff));
 		player.field_71071_by.field_70460_b.set(3, new ItemStack(AncientLeaderArmorItem.helmet));
 		server.getWorld().events.clear();
 		staff.func_77659_a(server.getWorld(), player, Hand.MAIN_HAND);
 		assertTrue(server.commandLog.isEmpty() && server.getWorld().events.isEmpty(), "the helmet alone does nothing");
 
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(AncientLeaderSwordItem.block));
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(AncientLeaderSwordItem.item));
 		staff.func_77659_a(server.getWorld(), player, Hand.MAIN_HAND);
 		assertEquals(Arrays.asList("/title @a", "/team add", "/team modify", "/team join", "/effect give"), commands(server, 2));
 		assertEquals(Arrays.asList("sound hunter_guardian:supreme_guardian_attacca", "sound hunter_guardian:supreme_guardian_attacca",
@@ -113,7 +113,7 @@ class ItemProcedureTest {
 		server.commandLog.clear();
 		server.getWorld().events.clear();
 		player.field_71071_by.field_70460_b.set(3, new ItemStack(FirstBloodlineLeaderArmorItem.helmet));
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(BloodlineLeaderSwordItem.block));
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(BloodlineLeaderSwordItem.item));
 		staff.func_77659_a(server.getWorld(), player, Hand.MAIN_HAND);
 		assertEquals(Arrays.asList("/title @a", "/team add", "/team join", "/team modify", "/effect give"), commands(server, 2));
 		assertEquals(Arrays.asList("sound hunter_guardian:devil_evocation", "particles hunter_guardian:hunters_flame x4000", "sound hunter_guardian:devil_evocation",
@@ -169,7 +169,7 @@ class ItemProcedureTest {
 			}
 		};
 		PlayerEntity player = new PlayerEntity(client);
-		AncientHunterSwordItem.block.func_195939_a(useOnBlock(player));
+		AncientHunterSwordItem.item.func_195939_a(useOnBlock(player));
 		assertEquals(Arrays.asList("local sound hunter_guardian:hunter_ruggisce", "local sound hunter_guardian:totemrallentato",
 				"local sound hunter_guardian:spawnrallentato"), events(client));
 		assertTrue(server.commandLog.isEmpty());

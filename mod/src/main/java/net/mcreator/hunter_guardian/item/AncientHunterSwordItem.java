@@ -25,7 +25,7 @@ import net.minecraft.world.World;
  */
 @HunterGuardianModElements.ModElement.Tag
 public class AncientHunterSwordItem extends HunterGuardianModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public AncientHunterSwordItem(HunterGuardianModElements instance) {
 		super(instance, 581);
@@ -33,7 +33,7 @@ public class AncientHunterSwordItem extends HunterGuardianModElements.ModElement
 
 	@Override
 	public void initElements() {
-		block = new SwordItem(new IItemTier() {
+		item = new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -88,6 +88,6 @@ public class AncientHunterSwordItem extends HunterGuardianModElements.ModElement
 				return retval;
 			}
 		}.setRegistryName("ancient_hunter_sword");
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
  */
 @HunterGuardianModElements.ModElement.Tag
 public class AncientLeaderStaffItem extends HunterGuardianModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public AncientLeaderStaffItem(HunterGuardianModElements instance) {
 		super(instance, 705);
@@ -26,7 +26,7 @@ public class AncientLeaderStaffItem extends HunterGuardianModElements.ModElement
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)) {
+		item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
@@ -42,6 +42,6 @@ public class AncientLeaderStaffItem extends HunterGuardianModElements.ModElement
 				return ar;
 			}
 		}.setRegistryName("ancient_leader_staff");
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

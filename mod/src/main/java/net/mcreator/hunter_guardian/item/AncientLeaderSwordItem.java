@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 
 @HunterGuardianModElements.ModElement.Tag
 public class AncientLeaderSwordItem extends HunterGuardianModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public AncientLeaderSwordItem(HunterGuardianModElements instance) {
 		super(instance, 703);
@@ -17,7 +17,7 @@ public class AncientLeaderSwordItem extends HunterGuardianModElements.ModElement
 
 	@Override
 	public void initElements() {
-		block = new SwordItem(new IItemTier() {
+		item = new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -42,6 +42,6 @@ public class AncientLeaderSwordItem extends HunterGuardianModElements.ModElement
 				return Ingredient.func_193369_a();
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("ancient_leader_sword");
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

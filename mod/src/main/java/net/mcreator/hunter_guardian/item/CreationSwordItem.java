@@ -19,7 +19,7 @@ import net.minecraft.world.World;
  */
 @HunterGuardianModElements.ModElement.Tag
 public class CreationSwordItem extends HunterGuardianModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public CreationSwordItem(HunterGuardianModElements instance) {
 		super(instance, 298);
@@ -27,7 +27,7 @@ public class CreationSwordItem extends HunterGuardianModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new SwordItem(new IItemTier() {
+		item = new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -71,6 +71,6 @@ public class CreationSwordItem extends HunterGuardianModElements.ModElement {
 				return retval;
 			}
 		}.setRegistryName("creation_sword");
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -75,7 +75,7 @@ public class AncientLeaderStaffRightClickedInAirProcedure extends HunterGuardian
 		// check before its cast.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(AncientLeaderArmorItem.helmet, 1).func_77973_b())
-				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientLeaderSwordItem.block, 1)))) {
+				&& ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AncientLeaderSwordItem.item, 1)))) {
 			// When field_72995_K is false, the sound goes out through world.func_184133_a with no
 			// excluded player; otherwise it plays locally through func_184134_a. Volume 10000
 			// stretches the range at which it is heard. The (int) casts truncate toward zero, so x
@@ -159,7 +159,7 @@ public class AncientLeaderStaffRightClickedInAirProcedure extends HunterGuardian
 			}
 		} else if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(FirstBloodlineLeaderArmorItem.helmet, 1).func_77973_b()
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodlineLeaderSwordItem.block, 1))) {
+				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodlineLeaderSwordItem.item, 1))) {
 			// In the second pairing the same kinds of steps run in another order and with other
 			// sounds. Here the title and particles come before the team commands.
 			if (!world.func_201672_e().field_72995_K) {
