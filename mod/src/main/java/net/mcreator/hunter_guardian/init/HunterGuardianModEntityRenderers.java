@@ -53,18 +53,18 @@ public class HunterGuardianModEntityRenderers {
 	 * each type is registered once for each event that fires.
 	 */
 	@SubscribeEvent
-	public static void render(FMLClientSetupEvent event) {
-		renders();
+	public static void clientSetup(FMLClientSetupEvent event) {
+		registerRenderers();
 	}
 
 	/**
-	 * Second entry point for the same registrations. Both paths call renders(), so they always
-	 * install identical factories, and a change to the list applies to both.
+	 * Second entry point for the same registrations. Both paths call registerRenderers(), so they
+	 * always install identical factories, and a change to the list applies to both.
 	 */
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public static void registerModels(ModelRegistryEvent event) {
-		renders();
+		registerRenderers();
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class HunterGuardianModEntityRenderers {
 	 * here and are invoked later with the render manager, so no renderer is built during this
 	 * call. An entity type left out of this list has no renderer on the client.
 	 */
-	private static void renders() {
+	private static void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(HunterGuardianModEntities.MANNEQUIN.get(), MannequinRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(HunterGuardianModEntities.THE_CREATOR.get(), TheCreatorRenderer::new);
 		RenderingRegistry.registerEntityRenderingHandler(HunterGuardianModEntities.GOD_WITHER.get(), GodWitherRenderer::new);
